@@ -5,11 +5,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents;
 import net.mcreator.enchantmentlevelpatchfabric.EnchantmentLevelPatchFabricModClient;
 
 public class class_310 {
-	private final class_374 toastManager;
-
-	public class_310(class_374 toastManager) {
-		this.toastManager = toastManager;
-	}
+	private class_374 toastManager;
 
 	public class_374 method_1566() {
 		return toastManager;
@@ -17,7 +13,8 @@ public class class_310 {
 
 	public static void main(String[] args) {
 		new EnchantmentLevelPatchFabricModClient().onInitializeClient();
-		class_310 client = new class_310(new class_374(Double.parseDouble(args[0])));
+		class_310 client = new class_310();
+		client.toastManager = new class_374(Double.parseDouble(args[0]));
 		ClientLifecycleEvents.CLIENT_STARTED.forEach(listener -> listener.accept(client));
 		for (class_368 toast : client.toastManager.toasts) {
 			toast.method_1986(new class_332(), new class_327(), 0);

@@ -15,7 +15,7 @@ public class EnchantmentLevelPatchFabricModClientTest {
 		System.setOut(new PrintStream(out));
 		class_310.main(new String[] {"2.0"});
 		String printed = out.toString();
-		assertTrue(printed, printed.startsWith("enchantment_level_patch_fabric:textures/screens/90px-sculk_jaw_pre-release_texture 0,0"));
+		assertTrue(printed, printed.startsWith("enchantment_level_patch_fabric:textures/screens/90px-sculk_jaw_pre-release_texture 0,0\nenchantment_level_patch_fabric:textures/screens/icon.png 6,6"));
 		assertTrue(printed, printed.trim().endsWith("\nhidden after 10050 ms"));
 	}
 }

@@ -24,7 +24,7 @@ public class ModIntroToast implements class_368 {
 	private static final int DEFAULT_TIME = 5000;
 
 	private static final class_2960 BACKGROUND_SPRITE = class_2960.method_60654("enchantment_level_patch_fabric:textures/screens/90px-sculk_jaw_pre-release_texture");
-	private static final class_2960 ICON_SPRITE = class_2960.method_60654("toast:textures/screens/icon.png");
+	private static final class_2960 ICON_SPRITE = class_2960.method_60654("enchantment_level_patch_fabric:textures/screens/icon.png");
 
 	private static final class_2561 TITLE_TEXT = class_2561.method_43471("toasts.enchantment_level_patch_fabric.mod_intro.title"), DESCRIPTION_TEXT = class_2561.method_43471("toasts.enchantment_level_patch_fabric.mod_intro.description");
 
