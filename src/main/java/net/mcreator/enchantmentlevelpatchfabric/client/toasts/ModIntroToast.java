@@ -56,7 +56,7 @@ public class ModIntroToast implements class_368 {
 	@Override
 	public void method_61989(@NotNull class_374 toastManager, long fullyVisibleTime) {
 		// Display time scaled by the toast manager's display time multiplier
-		double totalMS = (this.displayTime * toastManager.method_48221());
+		double totalMS = this.displayTime * toastManager.method_48221();
 
 		// Stay visible until the toast has been fully visible for longer than totalMS
 		this.wantedVisibility = fullyVisibleTime <= totalMS ? class_368.class_369.field_2210 : class_368.class_369.field_2209;
